@@ -1690,7 +1690,7 @@ public class Match$frame extends ModuleBody
     int i = 0;
     switch (paramModuleMethod.selector)
     {
-    // Selectors 1, 10, 11 and 53 accept any object, including null, with no type check at this
+    // Selectors 1, 10, 11, 12 and 53 accept any object, including null, with no type check at this
     // step.
     case 1: 
       paramCallContext.value1 = paramObject;
@@ -1735,18 +1735,10 @@ public class Match$frame extends ModuleBody
       paramCallContext.pc = 1;
       break;
     case 12: 
-      // For selector 12 the first argument must be a Match instance; anything else, null included,
-      // gets the same first-argument code as above.
-      if ((paramObject instanceof Match))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-      }
-      else
-      {
-        i = -786431;
-      }
+      // processException takes whatever was thrown, so apply1 passes it on unchecked.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
       break;
     case 53: 
       paramCallContext.value1 = paramObject;
@@ -2066,19 +2058,20 @@ public class Match$frame extends ModuleBody
       paramCallContext.pc = 4;
       break;
     case 13: 
-      // The checks are nested, so a value field is written only once that argument and every
-      // earlier one have passed. On failure, fields for later arguments keep whatever the context
-      // already held.
-      if ((paramObject1 instanceof Match))
+      // The checks are those of apply4's casts: a Component, two Strings and an Object array.
+      // They are nested, so a value field is written only once that argument and every earlier
+      // one have passed. On failure, fields for later arguments keep whatever the context already
+      // held.
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
@@ -2086,8 +2079,8 @@ public class Match$frame extends ModuleBody
             }
             else
             {
-              // One above the fourth-argument step: -786431 names argument 1, -786430 argument 2,
-              // -786429 argument 3, and -786428 argument 4.
+              // -786431 names argument 1, -786430 argument 2, -786429 argument 3, and -786428
+              // argument 4.
               i = -786428;
             }
           }
