@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component
 {
-  final View view;
+  public final View view;
 
   AndroidViewComponent(ComponentContainer container, View view)
   {
