@@ -374,6 +374,12 @@ public class Match extends Form
     return call(show);
   }
 
+  /** A team's name and points, as the scoreboard and the shared result show them. */
+  private static String score(String teamName, int index)
+  {
+    return String.format((String) get("score_format"), get(teamName), ((int[]) get("counts"))[index]);
+  }
+
   private static Object time(int seconds) throws Throwable
   {
     set("seconds_left", Math.max(0, number("seconds_left") + seconds));
@@ -650,9 +656,8 @@ public class Match extends Form
   /** show_score */
   static Object lambda5()
   {
-    int[] counts = (int[]) get("counts");
-    screen.LBhome.Text(String.format((String) get("score_format"), get("home_name"), counts[0]));
-    screen.LBvisitor.Text(String.format((String) get("score_format"), get("visitor_name"), counts[1]));
+    screen.LBhome.Text(score("home_name", 0));
+    screen.LBvisitor.Text(score("visitor_name", 1));
     return Values.empty;
   }
 
@@ -745,10 +750,7 @@ public class Match extends Form
   /** result: the line that Share sends */
   static Object lambda35()
   {
-    int[] counts = (int[]) get("counts");
-    String format = (String) get("score_format");
-    return String.format(format, get("home_name"), counts[0]) + get("separator")
-        + String.format(format, get("visitor_name"), counts[1]);
+    return score("home_name", 0) + get("separator") + score("visitor_name", 1);
   }
 
   // The screen's own designer properties.
