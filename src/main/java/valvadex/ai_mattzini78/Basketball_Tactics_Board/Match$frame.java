@@ -748,7 +748,7 @@ public class Match$frame extends ModuleBody
    */
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     case 15: 
@@ -1676,9 +1676,9 @@ public class Match$frame extends ModuleBody
     default: 
       // A nonzero result from super means the selector does not accept zero arguments; that code
       // is returned unchanged.
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(paramModuleMethod, paramCallContext);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1687,7 +1687,7 @@ public class Match$frame extends ModuleBody
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     // Selectors 1, 10, 11, 12 and 53 accept any object, including null, with no type check at this
@@ -1709,7 +1709,7 @@ public class Match$frame extends ModuleBody
       else
       {
         // negative result reports a wrong type for the first argument
-        i = -786431;
+        result = -786431;
       }
       break;
     case 5: 
@@ -1721,7 +1721,7 @@ public class Match$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 10: 
@@ -1748,9 +1748,9 @@ public class Match$frame extends ModuleBody
     default: 
       // Selectors without a one-argument form here fall through to ModuleBody, which returns its
       // own match code.
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      result = super.match1(paramModuleMethod, paramObject, paramCallContext);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -1907,7 +1907,7 @@ public class Match$frame extends ModuleBody
    */
   public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     case 2: 
@@ -1921,7 +1921,7 @@ public class Match$frame extends ModuleBody
       else
       {
         // Reports argument 1 as the wrong type; value1 and value2 are left as they were.
-        i = -786431;
+        result = -786431;
       }
       break;
     case 3: 
@@ -1934,7 +1934,7 @@ public class Match$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 6: 
@@ -1947,7 +1947,7 @@ public class Match$frame extends ModuleBody
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     case 7: 
@@ -1970,9 +1970,9 @@ public class Match$frame extends ModuleBody
       break;
     default: 
       // Selectors with no two-argument form here are matched by ModuleBody.
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      result = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
     }
-    return i;
+    return result;
   }
   
   /**
@@ -2046,7 +2046,7 @@ public class Match$frame extends ModuleBody
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
-    int i = 0;
+    int result = 0;
     switch (paramModuleMethod.selector)
     {
     case 8: 
@@ -2081,30 +2081,30 @@ public class Match$frame extends ModuleBody
             {
               // -786431 names argument 1, -786430 argument 2, -786429 argument 3, and -786428
               // argument 4.
-              i = -786428;
+              result = -786428;
             }
           }
           else
           {
             // Third argument failed its check; the value is -786431 plus 2.
-            i = -786429;
+            result = -786429;
           }
         }
         else
         {
           // Second argument failed its check; the value is -786431 plus 1.
-          i = -786430;
+          result = -786430;
         }
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
       break;
     default: 
       // Selectors with no four-argument form here are matched by ModuleBody.
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      result = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
     }
-    return i;
+    return result;
   }
 }
