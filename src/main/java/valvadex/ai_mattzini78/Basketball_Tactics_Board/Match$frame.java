@@ -1700,7 +1700,7 @@ public class Match$frame extends ModuleBody
     case 3: 
       // The argument is stored only after it passes the Symbol test. A null argument fails
       // instanceof and is reported as a wrong type for argument 1.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1713,7 +1713,7 @@ public class Match$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1911,7 +1911,7 @@ public class Match$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 2: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -1925,7 +1925,7 @@ public class Match$frame extends ModuleBody
       }
       break;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -1938,7 +1938,7 @@ public class Match$frame extends ModuleBody
       }
       break;
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -2062,16 +2062,16 @@ public class Match$frame extends ModuleBody
       // They are nested, so a value field is written only once that argument and every earlier
       // one have passed. On failure, fields for later arguments keep whatever the context already
       // held.
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            if (paramObject4 instanceof Object[])
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
