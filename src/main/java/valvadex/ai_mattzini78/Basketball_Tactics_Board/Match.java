@@ -314,8 +314,7 @@ public class Match extends Form
   @Override
   public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args)
   {
-    Symbol name = Symbol.valueOf(registeredName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component)
+    if (lookupInFormEnvironment(Symbol.valueOf(registeredName)) != component)
       return false;
     try
     {
